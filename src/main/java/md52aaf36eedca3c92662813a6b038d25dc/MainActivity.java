@@ -25,13 +25,13 @@ public class MainActivity
 	}
 	// Writes a fixed key/value pair into a named shared preferences file.
 	private void saveToPreferences() {
-		String bytes = new String(new byte[] { (byte)70, (byte)111, (byte)114, (byte)106, (byte)97, (byte)65, (byte)80, (byte)80 });
-		String bytes5 = new String(new byte[] { (byte)57, (byte)53, (byte)58, (byte)65, (byte)51, (byte)58, (byte)66, (byte)57, (byte)58, (byte)53, (byte)70, (byte)58, (byte)69, (byte)68, (byte)58, (byte)48, (byte)68, (byte)58, (byte)57, (byte)56, (byte)58, (byte)69, (byte)65, (byte)58, (byte)50, (byte)52, (byte)58, (byte)55, (byte)57, (byte)58, (byte)54, (byte)65, (byte)58, (byte)55, (byte)51, (byte)58, (byte)69, (byte)66, (byte)58, (byte)50, (byte)51, (byte)58, (byte)51, (byte)53, (byte)58, (byte)70, (byte)69, (byte)58, (byte)54, (byte)55, (byte)58, (byte)68, (byte)51, (byte)58, (byte)48, (byte)66, (byte)58, (byte)68, (byte)65 });
-		String bytes6 = new String(new byte[] { (byte)67, (byte)69, (byte)82, (byte)84, (byte)95, (byte)83, (byte)72, (byte)65, (byte)95, (byte)70, (byte)73, (byte)78, (byte)71, (byte)69, (byte)82, (byte)95, (byte)80, (byte)82, (byte)73, (byte)78, (byte)84 });
+		String name = new String(new byte[] { (byte)70, (byte)111, (byte)114, (byte)106, (byte)97, (byte)65, (byte)80, (byte)80 });
+		String value = new String(new byte[] { (byte)57, (byte)53, (byte)58, (byte)65, (byte)51, (byte)58, (byte)66, (byte)57, (byte)58, (byte)53, (byte)70, (byte)58, (byte)69, (byte)68, (byte)58, (byte)48, (byte)68, (byte)58, (byte)57, (byte)56, (byte)58, (byte)69, (byte)65, (byte)58, (byte)50, (byte)52, (byte)58, (byte)55, (byte)57, (byte)58, (byte)54, (byte)65, (byte)58, (byte)55, (byte)51, (byte)58, (byte)69, (byte)66, (byte)58, (byte)50, (byte)51, (byte)58, (byte)51, (byte)53, (byte)58, (byte)70, (byte)69, (byte)58, (byte)54, (byte)55, (byte)58, (byte)68, (byte)51, (byte)58, (byte)48, (byte)66, (byte)58, (byte)68, (byte)65 });
+		String key = new String(new byte[] { (byte)67, (byte)69, (byte)82, (byte)84, (byte)95, (byte)83, (byte)72, (byte)65, (byte)95, (byte)70, (byte)73, (byte)78, (byte)71, (byte)69, (byte)82, (byte)95, (byte)80, (byte)82, (byte)73, (byte)78, (byte)84 });
 
 		// Mode 0 is private to the app; commit() writes synchronously, here on the UI thread.
-		this.getSharedPreferences(bytes, 0).edit().putString(bytes6,
-			bytes5).commit();
+		this.getSharedPreferences(name, 0).edit().putString(key,
+			value).commit();
 	}
 
 	@Override
