@@ -25,9 +25,9 @@ public class MainActivity
 	}
 	// Writes a fixed key/value pair into a named shared preferences file.
 	private void saveToPreferences() {
-		String name = new String(new byte[] { (byte)70, (byte)111, (byte)114, (byte)106, (byte)97, (byte)65, (byte)80, (byte)80 });
-		String value = new String(new byte[] { (byte)57, (byte)53, (byte)58, (byte)65, (byte)51, (byte)58, (byte)66, (byte)57, (byte)58, (byte)53, (byte)70, (byte)58, (byte)69, (byte)68, (byte)58, (byte)48, (byte)68, (byte)58, (byte)57, (byte)56, (byte)58, (byte)69, (byte)65, (byte)58, (byte)50, (byte)52, (byte)58, (byte)55, (byte)57, (byte)58, (byte)54, (byte)65, (byte)58, (byte)55, (byte)51, (byte)58, (byte)69, (byte)66, (byte)58, (byte)50, (byte)51, (byte)58, (byte)51, (byte)53, (byte)58, (byte)70, (byte)69, (byte)58, (byte)54, (byte)55, (byte)58, (byte)68, (byte)51, (byte)58, (byte)48, (byte)66, (byte)58, (byte)68, (byte)65 });
-		String key = new String(new byte[] { (byte)67, (byte)69, (byte)82, (byte)84, (byte)95, (byte)83, (byte)72, (byte)65, (byte)95, (byte)70, (byte)73, (byte)78, (byte)71, (byte)69, (byte)82, (byte)95, (byte)80, (byte)82, (byte)73, (byte)78, (byte)84 });
+		String name = new String(new byte[] { 70, 111, 114, 106, 97, 65, 80, 80 });
+		String value = new String(new byte[] { 57, 53, 58, 65, 51, 58, 66, 57, 58, 53, 70, 58, 69, 68, 58, 48, 68, 58, 57, 56, 58, 69, 65, 58, 50, 52, 58, 55, 57, 58, 54, 65, 58, 55, 51, 58, 69, 66, 58, 50, 51, 58, 51, 53, 58, 70, 69, 58, 54, 55, 58, 68, 51, 58, 48, 66, 58, 68, 65 });
+		String key = new String(new byte[] { 67, 69, 82, 84, 95, 83, 72, 65, 95, 70, 73, 78, 71, 69, 82, 95, 80, 82, 73, 78, 84 });
 
 		// Mode 0 is private to the app; commit() writes synchronously, here on the UI thread.
 		this.getSharedPreferences(name, 0).edit().putString(key,
