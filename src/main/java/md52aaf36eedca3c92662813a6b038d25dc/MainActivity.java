@@ -30,7 +30,7 @@ public class MainActivity
 		String key = new String(new byte[] { 67, 69, 82, 84, 95, 83, 72, 65, 95, 70, 73, 78, 71, 69, 82, 95, 80, 82, 73, 78, 84 });
 
 		// Mode 0 is private to the app; commit() writes synchronously, here on the UI thread.
-		this.getSharedPreferences(name, 0).edit().putString(key,
+		this.getSharedPreferences(name, MODE_PRIVATE).edit().putString(key,
 			value).commit();
 	}
 

@@ -13,11 +13,11 @@ public class MainActivityTest
 		String[] files = new java.io.File (activity.getDataDir (), "shared_prefs").list ();
 		assertEquals (1, files.length);
 		String name = files [0].replace (".xml", "");
-		java.util.Map entries = activity.getSharedPreferences (name, 0).getAll ();
+		java.util.Map entries = activity.getSharedPreferences (name, android.content.Context.MODE_PRIVATE).getAll ();
 		assertEquals (1, entries.size ());
 		assertFalse (((String) entries.values ().iterator ().next ()).isEmpty ());
 		Robolectric.buildActivity (MainActivity.class).setup ();
-		assertEquals (entries, activity.getSharedPreferences (name, 0).getAll ());
+		assertEquals (entries, activity.getSharedPreferences (name, android.content.Context.MODE_PRIVATE).getAll ());
 	}
 
 	@org.junit.Test
